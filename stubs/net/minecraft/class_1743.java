@@ -1,0 +1,9 @@
+// Stand-in for the game's axe item.
+package net.minecraft;
+
+public class class_1743 extends class_1792 {
+
+    protected class_1743(class_1832 material, float attackDamage, float attackSpeed, class_1793 settings) {
+        super(settings);
+    }
+}

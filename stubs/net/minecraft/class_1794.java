@@ -1,0 +1,9 @@
+// Stand-in for the game's hoe item.
+package net.minecraft;
+
+public class class_1794 extends class_1792 {
+
+    protected class_1794(class_1832 material, int attackDamage, float attackSpeed, class_1793 settings) {
+        super(settings);
+    }
+}
